@@ -1,0 +1,24 @@
+/*
+ * Topaz item: the constructor calls d(64) after super, and a sets cz from the topaz path.
+ */
+package mods.megaores;
+
+import unnamed.ms;
+import unnamed.yb;
+
+public class ItemTopaz extends yb
+
+{
+
+	public ItemTopaz(int par1)
+	{
+		super(par1);
+		d(64);
+	}
+
+	public void a(ms iconRegister)
+	{
+	this.cz = iconRegister.a("megaores:topaz");
+	}
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Axe built on xz whose only addition is storing the "megaores:topazaxe" lookup in cz.
+ */
+package mods.megaores;
+
+import unnamed.ms;
+import unnamed.xz;
+import unnamed.yc;
+
+public class TopazAxe extends xz
+{
+	public TopazAxe(int id, yc id1)
+	{
+		super(id, id1);
+	}
+
+    @Override
+    public void a(ms iconRegister)
+    {
+    	this.cz = iconRegister.a("megaores:topazaxe");
+    }
+}

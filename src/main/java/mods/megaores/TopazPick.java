@@ -1,0 +1,22 @@
+/*
+ * Pickaxe built on ym whose only addition is storing the "megaores:topazpick" lookup in cz.
+ */
+package mods.megaores;
+
+import unnamed.ms;
+import unnamed.yc;
+import unnamed.ym;
+
+public class TopazPick extends ym
+{
+	public TopazPick(int id, yc id1)
+	{
+		super(id, id1);
+	}
+
+    @Override
+    public void a(ms iconRegister)
+    {
+    	this.cz = iconRegister.a("megaores:topazpick");
+    }
+}
