@@ -74,9 +74,10 @@ public class MegaClassTest
 			}
 		}
 		Set<Integer> expected = new TreeSet<>(List.of(9000));
-		IntStream.of(8000, 8100, 8300, 3000).forEach(first -> IntStream
-				.range(first, first + (first == 8100 ? 35 : first == 8300 ? 28 : first == 8000 ? 7 : 6))
-				.forEach(expected::add));
+		for (int[] range : new int[][] {{8000, 7}, {8100, 35}, {8300, 28}, {3000, 6}})
+		{
+			IntStream.range(range[0], range[0] + range[1]).forEach(expected::add);
+		}
 		assertEquals(expected, ids);
 	}
 
