@@ -205,18 +205,18 @@ public class MegaClass {
     
 //Tools & Armor--------------------------------------------------------------------------------------------
   
-    topazpick = (yb) (new TopazPick(8100, TopazTool)).b("topazpick")
+    topazpick = (new TopazPick(8100, TopazTool)).b("topazpick")
     	     .a(megaores);
     // Each chain constructs the item from an ID and a material, calls b with a string and then
-    // a(megaores) on the result, and casts back to yb before storing it. For tools, the string
+    // a(megaores) on the result, and stores the yb that a returns. For tools, the string
     // given to b always equals the field name.
-    topazaxe = (yb) (new TopazAxe(8101, TopazTool)).b("topazaxe")
+    topazaxe = (new TopazAxe(8101, TopazTool)).b("topazaxe")
     	     .a(megaores);
-    topazshovel = (yb) (new TopazShovel(8102, TopazTool)).b("topazshovel")
+    topazshovel = (new TopazShovel(8102, TopazTool)).b("topazshovel")
     	     .a(megaores);
-    topazhoe = (yb) (new TopazHoe(8103, TopazTool)).b("topazhoe")
+    topazhoe = (new TopazHoe(8103, TopazTool)).b("topazhoe")
     	     .a(megaores);
-    topazsword = (yb) (new TopazSword(8104, TopazTool)).b("topazsword")
+    topazsword = (new TopazSword(8104, TopazTool)).b("topazsword")
     	     .a(megaores);
     
     
@@ -224,99 +224,99 @@ public class MegaClass {
     // as an argument it means the field, because Java resolves a simple name in expression
     // position to the variable first. The third argument is 1 for every piece in load, and the
     // fourth runs 0, 1, 2, 3 for helmet, chest, legs and boots.
-    topazhelmet = (yb) (new TopazArmor(8300, TopazArmor, 1, 0)).b("topazhelm")
+    topazhelmet = (new TopazArmor(8300, TopazArmor, 1, 0)).b("topazhelm")
     	     .a(megaores);
-    topazchest = (yb) (new TopazArmor(8301, TopazArmor, 1, 1)).b("topazchest")
+    topazchest = (new TopazArmor(8301, TopazArmor, 1, 1)).b("topazchest")
     	     .a(megaores);
-    topazlegs = (yb) (new TopazArmor(8302, TopazArmor, 1, 2)).b("topazlegs")
+    topazlegs = (new TopazArmor(8302, TopazArmor, 1, 2)).b("topazlegs")
     	     .a(megaores);
-    topazboots = (yb) (new TopazArmor(8303, TopazArmor, 1, 3)).b("topazboots")
+    topazboots = (new TopazArmor(8303, TopazArmor, 1, 3)).b("topazboots")
     	     .a(megaores);
     
     
     // Copper follows topaz directly, with tools at 8105 to 8109, which is 8100 + 5·1.
-    copperpick = (yb) (new CopperPick(8105, CopperTool)).b("copperpick")
+    copperpick = (new CopperPick(8105, CopperTool)).b("copperpick")
     	     .a(megaores);
-    copperaxe = (yb) (new CopperAxe(8106, CopperTool)).b("copperaxe")
+    copperaxe = (new CopperAxe(8106, CopperTool)).b("copperaxe")
     	     .a(megaores);
-    coppershovel = (yb) (new CopperShovel(8107, CopperTool)).b("coppershovel")
+    coppershovel = (new CopperShovel(8107, CopperTool)).b("coppershovel")
     	     .a(megaores);
-    copperhoe = (yb) (new CopperHoe(8108, CopperTool)).b("copperhoe")
+    copperhoe = (new CopperHoe(8108, CopperTool)).b("copperhoe")
     	     .a(megaores);
-    coppersword = (yb) (new CopperSword(8109, CopperTool)).b("coppersword")
+    coppersword = (new CopperSword(8109, CopperTool)).b("coppersword")
     	     .a(megaores);
     
     
     // Copper armor uses 8304 to 8307, which is 8300 + 4·1. Each family's block of IDs sits right
     // against the next, so adding a piece to one family means moving every later ID up.
-    copperhelmet = (yb) (new CopperArmor(8304, CopperArmor, 1, 0)).b("copperhelm")
+    copperhelmet = (new CopperArmor(8304, CopperArmor, 1, 0)).b("copperhelm")
     	     .a(megaores);
-    copperchest = (yb) (new CopperArmor(8305, CopperArmor, 1, 1)).b("copperchest")
+    copperchest = (new CopperArmor(8305, CopperArmor, 1, 1)).b("copperchest")
     	     .a(megaores);
-    copperlegs = (yb) (new CopperArmor(8306, CopperArmor, 1, 2)).b("copperlegs")
+    copperlegs = (new CopperArmor(8306, CopperArmor, 1, 2)).b("copperlegs")
     	     .a(megaores);
-    copperboots = (yb) (new CopperArmor(8307, CopperArmor, 1, 3)).b("copperboots")
+    copperboots = (new CopperArmor(8307, CopperArmor, 1, 3)).b("copperboots")
     	     .a(megaores);
     
     // Steel tools use 8110 to 8114 and SteelTool, with 333 uses.
-    steelpick = (yb) (new SteelPick(8110, SteelTool)).b("steelpick")
+    steelpick = (new SteelPick(8110, SteelTool)).b("steelpick")
     	     .a(megaores);
-    steelaxe = (yb) (new SteelAxe(8111, SteelTool)).b("steelaxe")
+    steelaxe = (new SteelAxe(8111, SteelTool)).b("steelaxe")
     	     .a(megaores);
-    steelshovel = (yb) (new SteelShovel(8112, SteelTool)).b("steelshovel")
+    steelshovel = (new SteelShovel(8112, SteelTool)).b("steelshovel")
     	     .a(megaores);
-    steelhoe = (yb) (new SteelHoe(8113, SteelTool)).b("steelhoe")
+    steelhoe = (new SteelHoe(8113, SteelTool)).b("steelhoe")
     	     .a(megaores);
-    steelsword = (yb) (new SteelSword(8114, SteelTool)).b("steelsword")
+    steelsword = (new SteelSword(8114, SteelTool)).b("steelsword")
     	     .a(megaores);
     
     
     
     // Steel armor uses 8308 to 8311, and the SteelArmor name is shared by the class and the field
     // here too.
-    steelhelmet = (yb) (new SteelArmor(8308, SteelArmor, 1, 0)).b("steelhelm")
+    steelhelmet = (new SteelArmor(8308, SteelArmor, 1, 0)).b("steelhelm")
     	     .a(megaores);
-    steelchest = (yb) (new SteelArmor(8309, SteelArmor, 1, 1)).b("steelchest")
+    steelchest = (new SteelArmor(8309, SteelArmor, 1, 1)).b("steelchest")
     	     .a(megaores);
-    steellegs = (yb) (new SteelArmor(8310, SteelArmor, 1, 2)).b("steellegs")
+    steellegs = (new SteelArmor(8310, SteelArmor, 1, 2)).b("steellegs")
     	     .a(megaores);
-    steelboots = (yb) (new SteelArmor(8311, SteelArmor, 1, 3)).b("steelboots")
+    steelboots = (new SteelArmor(8311, SteelArmor, 1, 3)).b("steelboots")
     	     .a(megaores);
     
     // Mithril tools use 8115 to 8119 with MithrilTool, the material with 780 uses and damage 3.0.
-    mithrilpick = (yb) (new MithrilPick(8115, MithrilTool)).b("mithrilpick")
+    mithrilpick = (new MithrilPick(8115, MithrilTool)).b("mithrilpick")
 	     .a(megaores);
-    mithrilaxe = (yb) (new MithrilAxe(8116, MithrilTool)).b("mithrilaxe")
+    mithrilaxe = (new MithrilAxe(8116, MithrilTool)).b("mithrilaxe")
 	     .a(megaores);
-    mithrilshovel = (yb) (new MithrilShovel(8117, MithrilTool)).b("mithrilshovel")
+    mithrilshovel = (new MithrilShovel(8117, MithrilTool)).b("mithrilshovel")
 	     .a(megaores);
-    mithrilhoe = (yb) (new MithrilHoe(8118, MithrilTool)).b("mithrilhoe")
+    mithrilhoe = (new MithrilHoe(8118, MithrilTool)).b("mithrilhoe")
 	     .a(megaores);
-    mithrilsword = (yb) (new MithrilSword(8119, MithrilTool)).b("mithrilsword")
+    mithrilsword = (new MithrilSword(8119, MithrilTool)).b("mithrilsword")
 	     .a(megaores);   
     
     
     // Mithril armor uses 8312 to 8315.
-    mithrilhelmet = (yb) (new MithrilArmor(8312, MithrilArmor, 1, 0)).b("mithrilhelm")
+    mithrilhelmet = (new MithrilArmor(8312, MithrilArmor, 1, 0)).b("mithrilhelm")
 	     .a(megaores);
-    mithrilchest = (yb) (new MithrilArmor(8313, MithrilArmor, 1, 1)).b("mithrilchest")
+    mithrilchest = (new MithrilArmor(8313, MithrilArmor, 1, 1)).b("mithrilchest")
 	     .a(megaores);
-    mithrillegs = (yb) (new MithrilArmor(8314, MithrilArmor, 1, 2)).b("mithrillegs")
+    mithrillegs = (new MithrilArmor(8314, MithrilArmor, 1, 2)).b("mithrillegs")
 	     .a(megaores);
-    mithrilboots = (yb) (new MithrilArmor(8315, MithrilArmor, 1, 3)).b("mithrilboots")
+    mithrilboots = (new MithrilArmor(8315, MithrilArmor, 1, 3)).b("mithrilboots")
 	     .a(megaores);
     
     
     // Cobalt tools use 8120 to 8124.
-    cobaltpick = (yb) (new CobaltPick(8120, CobaltTool)).b("cobaltpick")
+    cobaltpick = (new CobaltPick(8120, CobaltTool)).b("cobaltpick")
 	     .a(megaores);
-    cobaltaxe = (yb) (new CobaltAxe(8121, CobaltTool)).b("cobaltaxe")
+    cobaltaxe = (new CobaltAxe(8121, CobaltTool)).b("cobaltaxe")
 	     .a(megaores);
-    cobaltshovel = (yb) (new CobaltShovel(8122, CobaltTool)).b("cobaltshovel")
+    cobaltshovel = (new CobaltShovel(8122, CobaltTool)).b("cobaltshovel")
 	     .a(megaores);
-    cobalthoe = (yb) (new CobaltHoe(8123, CobaltTool)).b("cobalthoe")
+    cobalthoe = (new CobaltHoe(8123, CobaltTool)).b("cobalthoe")
 	     .a(megaores);
-    cobaltsword = (yb) (new CobaltSword(8124, CobaltTool)).b("cobaltsword")
+    cobaltsword = (new CobaltSword(8124, CobaltTool)).b("cobaltsword")
 	     .a(megaores);
 
     
@@ -324,13 +324,13 @@ public class MegaClass {
     
     // From this family on, the helmet string given to b is the full field name, cobalthelmet,
     // where earlier families passed the shorter helm form.
-    cobalthelmet = (yb) (new CobaltArmor(8316, CobaltArmor, 1, 0)).b("cobalthelmet")
+    cobalthelmet = (new CobaltArmor(8316, CobaltArmor, 1, 0)).b("cobalthelmet")
 	     .a(megaores);
-    cobaltchest = (yb) (new CobaltArmor(8317, CobaltArmor, 1, 1)).b("cobaltchest")
+    cobaltchest = (new CobaltArmor(8317, CobaltArmor, 1, 1)).b("cobaltchest")
 	     .a(megaores);
-    cobaltlegs = (yb) (new CobaltArmor(8318, CobaltArmor, 1, 2)).b("cobaltlegs")
+    cobaltlegs = (new CobaltArmor(8318, CobaltArmor, 1, 2)).b("cobaltlegs")
 	     .a(megaores);
-    cobaltboots = (yb) (new CobaltArmor(8319, CobaltArmor, 1, 3)).b("cobaltboots")
+    cobaltboots = (new CobaltArmor(8319, CobaltArmor, 1, 3)).b("cobaltboots")
 	     .a(megaores);
     
     
@@ -338,27 +338,27 @@ public class MegaClass {
     
     // Adamantite tools use 8125 to 8129 and are built from the only ore-based material at harvest
     // level 3.
-    adamantitepick = (yb) (new AdamantitePick(8125, AdamantiteTool)).b("adamantitepick")
+    adamantitepick = (new AdamantitePick(8125, AdamantiteTool)).b("adamantitepick")
 	     .a(megaores);
-    adamantiteaxe = (yb) (new AdamantiteAxe(8126, AdamantiteTool)).b("adamantiteaxe")
+    adamantiteaxe = (new AdamantiteAxe(8126, AdamantiteTool)).b("adamantiteaxe")
 	     .a(megaores);
-    adamantiteshovel = (yb) (new AdamantiteShovel(8127, AdamantiteTool)).b("adamantiteshovel")
+    adamantiteshovel = (new AdamantiteShovel(8127, AdamantiteTool)).b("adamantiteshovel")
 	     .a(megaores);
-    adamantitehoe = (yb) (new AdamantiteHoe(8128, AdamantiteTool)).b("adamantitehoe")
+    adamantitehoe = (new AdamantiteHoe(8128, AdamantiteTool)).b("adamantitehoe")
 	     .a(megaores);
-    adamantitesword = (yb) (new AdamantiteSword(8129, AdamantiteTool)).b("adamantitesword")
+    adamantitesword = (new AdamantiteSword(8129, AdamantiteTool)).b("adamantitesword")
 	     .a(megaores);
     
     
     
     // Adamantite armor uses 8320 to 8323.
-    adamantitehelmet = (yb) (new AdamantiteArmor(8320, AdamantiteArmor, 1, 0)).b("adamantitehelmet")
+    adamantitehelmet = (new AdamantiteArmor(8320, AdamantiteArmor, 1, 0)).b("adamantitehelmet")
 	     .a(megaores);
-    adamantitechest = (yb) (new AdamantiteArmor(8321, AdamantiteArmor, 1, 1)).b("adamantitechest")
+    adamantitechest = (new AdamantiteArmor(8321, AdamantiteArmor, 1, 1)).b("adamantitechest")
 	     .a(megaores);
-    adamantitelegs = (yb) (new AdamantiteArmor(8322, AdamantiteArmor, 1, 2)).b("adamantitelegs")
+    adamantitelegs = (new AdamantiteArmor(8322, AdamantiteArmor, 1, 2)).b("adamantitelegs")
 	     .a(megaores);
-    adamantiteboots = (yb) (new AdamantiteArmor(8323, AdamantiteArmor, 1, 3)).b("adamantiteboots")
+    adamantiteboots = (new AdamantiteArmor(8323, AdamantiteArmor, 1, 3)).b("adamantiteboots")
 	     .a(megaores);
     
     
@@ -366,15 +366,15 @@ public class MegaClass {
     
     
     // Amethyst tools use 8130 to 8134, the last IDs in the tool range.
-    amethystpick = (yb) (new AmethystPick(8130, AmethystTool)).b("amethystpick")
+    amethystpick = (new AmethystPick(8130, AmethystTool)).b("amethystpick")
 	     .a(megaores);
-    amethystaxe = (yb) (new AmethystAxe(8131, AmethystTool)).b("amethystaxe")
+    amethystaxe = (new AmethystAxe(8131, AmethystTool)).b("amethystaxe")
 	     .a(megaores);
-    amethystshovel = (yb) (new AmethystShovel(8132, AmethystTool)).b("amethystshovel")
+    amethystshovel = (new AmethystShovel(8132, AmethystTool)).b("amethystshovel")
 	     .a(megaores);
-    amethysthoe = (yb) (new AmethystHoe(8133, AmethystTool)).b("amethysthoe")
+    amethysthoe = (new AmethystHoe(8133, AmethystTool)).b("amethysthoe")
 	     .a(megaores);
-    amethystsword = (yb) (new AmethystSword(8134, AmethystTool)).b("amethystsword")
+    amethystsword = (new AmethystSword(8134, AmethystTool)).b("amethystsword")
 	     .a(megaores);
     
     
@@ -382,13 +382,13 @@ public class MegaClass {
       
     
     // Amethyst armor uses 8324 to 8327, which ends the armor range at 8300 + 4·6 + 3.
-    amethysthelmet = (yb) (new AmethystArmor(8324, AmethystArmor, 1, 0)).b("amethysthelmet")
+    amethysthelmet = (new AmethystArmor(8324, AmethystArmor, 1, 0)).b("amethysthelmet")
 	     .a(megaores);
-    amethystchest = (yb) (new AmethystArmor(8325, AmethystArmor, 1, 1)).b("amethystchest")
+    amethystchest = (new AmethystArmor(8325, AmethystArmor, 1, 1)).b("amethystchest")
 	     .a(megaores);
-    amethystlegs = (yb) (new AmethystArmor(8326, AmethystArmor, 1, 2)).b("amethystlegs")
+    amethystlegs = (new AmethystArmor(8326, AmethystArmor, 1, 2)).b("amethystlegs")
 	     .a(megaores);
-    amethystboots = (yb) (new AmethystArmor(8327, AmethystArmor, 1, 3)).b("amethystboots")
+    amethystboots = (new AmethystArmor(8327, AmethystArmor, 1, 3)).b("amethystboots")
 	     .a(megaores);
     
   
@@ -396,42 +396,42 @@ public class MegaClass {
     
     // Items//--------------------------------------------------------------------------------------------------
     
-    SwingSword = (yb) (new SwingSWORD(9000, SWINGSWORD)).b("swingsword")
+    SwingSword = (new SwingSWORD(9000, SWINGSWORD)).b("swingsword")
 	     .a((wv) null);
 
     // The base material items take IDs 8000 to 8006 and are constructed from an ID alone, with no
     // material. They are created after the tools, which do not read them, but before the smelting
     // and recipe calls, which do.
-    topaz = (yb)(new ItemTopaz(8000)).b("topaz")
+    topaz = (new ItemTopaz(8000)).b("topaz")
     	     .a(megaores);
     
-    copper = (yb)(new ItemCopper(8001)).b("copper")
+    copper = (new ItemCopper(8001)).b("copper")
     	     .a(megaores);
     
     // No steel ore is created in load. The only source of steel set up here is the smelting recipe
     // near the end, whose input is keyed by yb.q.cv, with 0.8 experience.
-    steel = (yb)(new ItemSteel(8002)).b("steel")
+    steel = (new ItemSteel(8002)).b("steel")
    	     .a(megaores);
     
-    mithril = (yb)(new ItemMithril(8003)).b("mithril")
+    mithril = (new ItemMithril(8003)).b("mithril")
    	     .a(megaores);
     
-    cobalt = (yb)(new ItemCobalt(8004)).b("cobalt")
+    cobalt = (new ItemCobalt(8004)).b("cobalt")
    	     .a(megaores);
     
     // Adamantite and amethyst take the last two material IDs, 8005 and 8006, matching their order
     // among the ores.
-    adamantite  = (yb)(new ItemAdamantite(8005)).b("adamantite")
+    adamantite  = (new ItemAdamantite(8005)).b("adamantite")
    	     .a(megaores);
     
-    amethyst  = (yb)(new ItemAmethyst(8006)).b("amethyst")
+    amethyst  = (new ItemAmethyst(8006)).b("amethyst")
    	     .a(megaores);
     
     
    
     // Blocks//------------------------------------------------------------------------------------------------
     
-    topazore = (aqw)(new topazore(3000, "topazore"))
+    topazore = (new topazore(3000, "topazore"))
     	     .c(5.6F).b(5.0F)
     	     .a(aqw.k).c("topazore")
     	   .a(megaores);
@@ -439,30 +439,30 @@ public class MegaClass {
     // All ore chains pass 5.0 to b and aqw.k to a. They differ only in the float given to the
     // first c: copper has the lowest, 1.8, and adamantite the highest, 7.8. The string given to
     // the second c repeats the name passed to the constructor.
-    copperore = (aqw)(new copperore(3001, "copperore"))
+    copperore = (new copperore(3001, "copperore"))
     	     .c(1.8F).b(5.0F)
     	     .a(aqw.k).c("copperore")
     	   .a(megaores);
 
     // Mithril ore uses 7.1, second only to adamantite.
-    mithrilore = (aqw)(new mithrilore(3002, "mithrilore"))
+    mithrilore = (new mithrilore(3002, "mithrilore"))
     	     .c(7.1F).b(5.0F)
     	     .a(aqw.k).c("mithrilore")
     	   .a(megaores);
 
     // Cobalt ore uses 6.8, between topaz at 5.6 and amethyst at 7.0.
-    cobaltore = (aqw)(new cobaltore(3003, "cobaltore"))
+    cobaltore = (new cobaltore(3003, "cobaltore"))
     	     .c(6.8F).b(5.0F)
     	     .a(aqw.k).c("cobaltore")
     	   .a(megaores);
     // Adamantite ore takes block ID 3004 and the highest first c value, 7.8.
-    adamantiteore = (aqw)(new adamantiteore(3004, "adamantiteore"))
+    adamantiteore = (new adamantiteore(3004, "adamantiteore"))
     	     .c(7.8F).b(5.0F)
     	     .a(aqw.k).c("adamantiteore")
     	   .a(megaores);
 
     // Amethyst ore takes the last block ID, 3005.
-    amethystore = (aqw)(new amethystore(3005, "amethystore"))
+    amethystore = (new amethystore(3005, "amethystore"))
     	     .c(7.0F).b(5.0F)
     	     .a(aqw.k).c("amethystore")
     	   .a(megaores);
