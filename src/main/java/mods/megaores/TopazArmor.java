@@ -13,9 +13,9 @@ import unnamed.yd;
 
 public class TopazArmor extends wg
 {
-	public TopazArmor(int id, wi id1, int id2, int id3)
+	public TopazArmor(int id, wi material, int renderIndex, int armorType)
 	{
-		super(id, id1, id2, id3);
+		super(id, material, renderIndex, armorType);
 	}
 	
 	@Override

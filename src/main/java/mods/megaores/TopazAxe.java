@@ -9,9 +9,9 @@ import unnamed.yc;
 
 public class TopazAxe extends xz
 {
-	public TopazAxe(int id, yc id1)
+	public TopazAxe(int id, yc material)
 	{
-		super(id, id1);
+		super(id, material);
 	}
 
     @Override

@@ -9,9 +9,9 @@ import unnamed.yc;
 
 public class TopazHoe extends ya
 {
-	public TopazHoe(int id, yc id1)
+	public TopazHoe(int id, yc material)
 	{
-		super(id, id1);
+		super(id, material);
 	}
 
     @Override

@@ -9,9 +9,9 @@ import unnamed.ym;
 
 public class TopazPick extends ym
 {
-	public TopazPick(int id, yc id1)
+	public TopazPick(int id, yc material)
 	{
-		super(id, id1);
+		super(id, material);
 	}
 
     @Override

@@ -10,9 +10,9 @@ import unnamed.yx;
 
 public class TopazShovel extends yx
 {
-	public TopazShovel(int id, yc id1)
+	public TopazShovel(int id, yc material)
 	{
-		super(id, id1);
+		super(id, material);
 	}
 
     @Override

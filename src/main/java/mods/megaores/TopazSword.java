@@ -9,9 +9,9 @@ import unnamed.zk;
 
 public class TopazSword extends zk
 {
-	public TopazSword(int id, yc id1)
+	public TopazSword(int id, yc material)
 	{
-		super(id, id1);
+		super(id, material);
 	}
 
     @Override
