@@ -30,7 +30,7 @@ public class WorldGeneratorAdamantite implements IWorldGenerator
 	{
 		for ( int i = 0; i < 80; i++ )
 		{
-			// Offsets run 0 to 18, so with BlockX 48 X spans 48 to 66, two blocks past the 16-wide
+			// Offsets run 0 to 18, so with BlockX 48 X spans 48 to 66, three blocks past the 16-wide
 			// chunk; Y runs 0 to 17.
 			int Xcoord = BlockX + random.nextInt(19);
 			int Zcoord = BlockZ + random.nextInt(19);

@@ -30,7 +30,7 @@ public class WorldGeneratorAmethyst implements IWorldGenerator
 	{
 		for ( int i = 0; i < 80; i++ )
 		{
-			// Offsets run 0 to 19, so with BlockX 32 X spans 32 to 51, three blocks past the
+			// Offsets run 0 to 19, so with BlockX 32 X spans 32 to 51, four blocks past the
 			// chunk; Y runs 0 to 24.
 			int Xcoord = BlockX + random.nextInt(20);
 			int Zcoord = BlockZ + random.nextInt(20);

@@ -29,7 +29,7 @@ public class WorldGeneratorCobalt implements IWorldGenerator
 	{
 		for ( int i = 0; i < 80; i++ )
 		{
-			// Offsets run 0 to 19, reaching three blocks past the 16-wide chunk; Y runs 0 to 39,
+			// Offsets run 0 to 19, reaching four blocks past the 16-wide chunk; Y runs 0 to 39,
 			// wider than adamantite's range.
 			int Xcoord = BlockX + random.nextInt(20);
 			int Zcoord = BlockZ + random.nextInt(20);
