@@ -12,9 +12,9 @@ import unnamed.yd;
 
 public class AdamantiteArmor extends wg
 {
-	public AdamantiteArmor(int par1, wi par2EnumArmorMaterial, int par3, int par4)
+	public AdamantiteArmor(int par1, wi par2EnumArmorMaterial, int renderIndex, int armorType)
     {
-        super(par1, par2EnumArmorMaterial, par3, par4);
+        super(par1, par2EnumArmorMaterial, renderIndex, armorType);
 	}
 	
 	@Override

@@ -12,9 +12,9 @@ import unnamed.yd;
 
 public class CopperArmor extends wg
 {
-	public CopperArmor(int par1, wi par2EnumArmorMaterial, int par3, int par4)
+	public CopperArmor(int par1, wi par2EnumArmorMaterial, int renderIndex, int armorType)
     {
-        super(par1, par2EnumArmorMaterial, par3, par4);
+        super(par1, par2EnumArmorMaterial, renderIndex, armorType);
 	}
 	
 	@Override
